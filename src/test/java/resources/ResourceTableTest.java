@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import org.junit.Test;
 
@@ -63,7 +63,7 @@ public class ResourceTableTest {
                     Object before = seen.putIfAbsent(name, value);
                     if (before != null) {
                         assertTrue(name + " in " + where.get(name) + " and " + r.getName(),
-                                Arrays.deepEquals(new Object[] {before}, new Object[] {value}));
+                                Objects.deepEquals(before, value));
                     } else {
                         where.put(name, r.getName());
                     }
